@@ -1,0 +1,7 @@
+package net.mcreator.alltheites;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("alltheites")
+public class AlltheitesMod {
+}

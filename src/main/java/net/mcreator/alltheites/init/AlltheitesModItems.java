@@ -1,0 +1,17 @@
+package net.mcreator.alltheites.init;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public enum AlltheitesModItems implements Supplier<Item> {
+	NETHERITE_SWORD, NETHERITE_HELMET, NETHERITE_CHESTPLATE, NETHERITE_LEGGINGS, NETHERITE_BOOTS, ENDERITE_HELMET, ENDERITE_CHESTPLATE, ENDERITE_LEGGINGS, ENDERITE_BOOTS, ENDERITE_SWORD,
+	NETHERITE_SCRAP, NETHERITE_INGOT, ENDERITE_SCRAP, ENDERITE_INGOT,
+	NETHERITE_AXE, NETHERITE_SHOVEL, NETHERITE_PICKAXE, NETHERITE_HOE, ENDERITE_AXE, ENDERITE_SHOVEL, ENDERITE_PICKAXE, ENDERITE_HOE, ENDERITE_SHEARS;
+
+	private final Item item = new Item(new Item.Properties());
+
+	public Item get() {
+		return item;
+	}
+}
